@@ -1,0 +1,20 @@
+package com.google.firebase.o;
+
+final class b_2 implements com.google.firebase.components.h {
+
+  /**
+   * Holds no state, so one shared instance serves every container.
+   */
+  private static final b_2 a = new b_2();
+
+  private b_2() {}
+
+  public static com.google.firebase.components.h b() {
+    return a;
+  }
+
+  @Override
+  public Object a(com.google.firebase.components.e container) {
+    return new c_2(container.b(f.class), d.a());
+  }
+}
