@@ -26,7 +26,7 @@ public class d implements f {
    */
   d(Context context, Set<e> heartBeats) {
     this(
-        new w<>(a_2.a(context)),
+        new w<>(com.google.firebase.l.a_2.a(context)),
         heartBeats,
         new ThreadPoolExecutor(
             0,

@@ -1,0 +1,41 @@
+package com.google.firebase.l;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+
+import com.google.firebase.components.ComponentRuntime;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class HeartbeatTest {
+    private final Context context = RuntimeEnvironment.getApplication();
+
+    @Test
+    public void eachHeartbeatIsDueOnceADayAcrossRestarts() {
+        f heartbeats = new ComponentRuntime(context, d.b()).a(f.class);
+        assertEquals(f.a_2.COMBINED, heartbeats.a("fire-test"));
+        assertEquals(f.a_2.NONE, heartbeats.a("fire-test"));
+        assertEquals(f.a_2.SDK, heartbeats.a("fire-other"));
+        f restarted = new ComponentRuntime(context, d.b()).a(f.class);
+        assertEquals(f.a_2.NONE, restarted.a("fire-test"));
+    }
+
+    @Test
+    public void aHeartbeatIsDueAgainAfterOneDay() {
+        long day = 24 * 60 * 60 * 1000L;
+        g storage = new g(context);
+        assertTrue(storage.c(1000));
+        assertFalse(storage.c(1000 + day - 1));
+        assertTrue(storage.c(1000 + day));
+        assertTrue(storage.d("fire-test", 1000));
+        assertFalse(storage.d("fire-test", 1000 + day - 1));
+        assertTrue(storage.d("fire-test", 1000 + day));
+    }
+}

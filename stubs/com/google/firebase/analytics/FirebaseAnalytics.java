@@ -1,0 +1,45 @@
+// Stand-in for Firebase Analytics (an analytics service, not served under this name). Like Firebase,
+// it runs the component container behind analytics, which makes the heartbeat and user-agent
+// components; each event it records carries both, as an upload would.
+package com.google.firebase.analytics;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.util.Log;
+
+import com.google.firebase.components.ComponentRuntime;
+import com.google.firebase.components.e;
+import com.google.firebase.l.f;
+import com.google.firebase.o.h;
+import com.google.firebase.o.i;
+
+public final class FirebaseAnalytics {
+  private static final String a = "fire-analytics";
+  private static final String b = "1.0-stand-in";
+  private static FirebaseAnalytics c;
+
+  private final e d;
+
+  private FirebaseAnalytics(Context context) {
+    com.google.firebase.o.d.a().c(a, b);
+    d = new ComponentRuntime(context,
+        com.google.firebase.l.d.b(),
+        com.google.firebase.o.c_2.b(),
+        h.a("fire-core", b),
+        h.b("android-target-sdk", c -> String.valueOf(c.getApplicationInfo().targetSdkVersion)));
+  }
+
+  /** One instance per process. */
+  public static synchronized FirebaseAnalytics getInstance(Context context) {
+    if (c == null) {
+      c = new FirebaseAnalytics(context.getApplicationContext());
+    }
+    return c;
+  }
+
+  /** Records an event. */
+  public void a(String name, Bundle params) {
+    Log.i("FA", "Event " + name + " " + params + " heartbeat=" + d.a(f.class).a(a)
+        + " user-agent=" + d.a(i.class).a());
+  }
+}
