@@ -1,4 +1,4 @@
-// Stand-in for Firebase Analytics (an analytics service, not served under this name). Like Firebase,
+// Stand-in for Firebase Analytics (an analytics service). Like Firebase,
 // it runs the component container behind analytics, which makes the heartbeat and user-agent
 // components; each event it records carries both, as an upload would.
 package com.google.firebase.analytics;
@@ -7,22 +7,26 @@ import android.content.Context;
 import android.os.Bundle;
 import android.util.Log;
 
+import com.google.firebase.components.Component;
+import com.google.firebase.components.ComponentContainer;
 import com.google.firebase.components.ComponentRuntime;
-import com.google.firebase.components.e;
 import com.google.firebase.l.f;
 import com.google.firebase.o.h;
 import com.google.firebase.o.i;
+
+import java.util.List;
 
 public final class FirebaseAnalytics {
   private static final String a = "fire-analytics";
   private static final String b = "1.0-stand-in";
   private static FirebaseAnalytics c;
 
-  private final e d;
+  private final ComponentContainer d;
 
   private FirebaseAnalytics(Context context) {
     com.google.firebase.o.d.a().c(a, b);
-    d = new ComponentRuntime(context,
+    d = new ComponentRuntime(Runnable::run, List.of(),
+        Component.of(context, Context.class),
         com.google.firebase.l.d.b(),
         com.google.firebase.o.c_2.b(),
         h.a("fire-core", b),
@@ -39,7 +43,7 @@ public final class FirebaseAnalytics {
 
   /** Records an event. */
   public void a(String name, Bundle params) {
-    Log.i("FA", "Event " + name + " " + params + " heartbeat=" + d.a(f.class).a(a)
-        + " user-agent=" + d.a(i.class).a());
+    Log.i("FA", "Event " + name + " " + params + " heartbeat=" + d.get(f.class).a(a)
+        + " user-agent=" + d.get(i.class).a());
   }
 }

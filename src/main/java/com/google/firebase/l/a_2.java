@@ -2,8 +2,10 @@ package com.google.firebase.l;
 
 import android.content.Context;
 
+import com.google.firebase.inject.Provider;
+
 /** Provides the heartbeat storage of a Context. */
-final class a_2 implements com.google.firebase.m.b_2<g> {
+final class a_2 implements Provider<g> {
 
   private final Context a;
 
@@ -11,7 +13,7 @@ final class a_2 implements com.google.firebase.m.b_2<g> {
     this.a = context;
   }
 
-  public static com.google.firebase.m.b_2<g> a(Context context) {
+  public static Provider<g> a(Context context) {
     return new a_2(context);
   }
 

@@ -2,23 +2,24 @@ package com.google.firebase.l;
 
 import android.content.Context;
 
-import com.google.firebase.components.h;
+import com.google.firebase.components.ComponentContainer;
+import com.google.firebase.components.ComponentFactory;
 
 /**
  * Holds no state, so one shared instance serves every component container.
  */
-final class b_2 implements h {
+final class b_2 implements ComponentFactory {
 
   private static final b_2 a = new b_2();
 
   private b_2() {}
 
-  public static h b() {
+  public static ComponentFactory b() {
     return a;
   }
 
   @Override
-  public Object a(com.google.firebase.components.e container) {
-    return new d(container.a(Context.class), container.b(e.class));
+  public Object create(ComponentContainer container) {
+    return new d(container.get(Context.class), container.setOf(e.class));
   }
 }

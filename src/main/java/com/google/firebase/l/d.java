@@ -2,8 +2,10 @@ package com.google.firebase.l;
 
 import android.content.Context;
 
-import com.google.firebase.components.q;
-import com.google.firebase.components.w;
+import com.google.firebase.components.Component;
+import com.google.firebase.components.Dependency;
+import com.google.firebase.components.Lazy;
+import com.google.firebase.inject.Provider;
 
 import java.util.Set;
 import java.util.concurrent.Executor;
@@ -16,7 +18,7 @@ import java.util.concurrent.TimeUnit;
 public class d implements f {
   private static final ThreadFactory c = c_2.a();
 
-  private com.google.firebase.m.b_2<g> a;
+  private Provider<g> a;
 
   private final Executor b;
 
@@ -26,7 +28,7 @@ public class d implements f {
    */
   d(Context context, Set<e> heartBeats) {
     this(
-        new w<>(com.google.firebase.l.a_2.a(context)),
+        new Lazy<>(com.google.firebase.l.a_2.a(context)),
         heartBeats,
         new ThreadPoolExecutor(
             0,
@@ -38,17 +40,17 @@ public class d implements f {
   }
 
   d(
-      com.google.firebase.m.b_2<g> storageProvider, Set<e> heartBeats, Executor executor) {
+      Provider<g> storageProvider, Set<e> heartBeats, Executor executor) {
     this.a = storageProvider;
     this.b = executor;
   }
 
-  public static com.google.firebase.components.d<f> b() {
-    com.google.firebase.components.d.b_2 builder = com.google.firebase.components.d.a(f.class);
-    builder.b(q.h(Context.class));
-    builder.b(q.i(e.class));
-    builder.e(b_2.b());
-    return builder.c();
+  public static Component<f> b() {
+    return Component.builder(f.class)
+        .add(Dependency.required(Context.class))
+        .add(Dependency.setOf(e.class))
+        .factory(b_2.b())
+        .build();
   }
 
   /**

@@ -1,6 +1,9 @@
 package com.google.firebase.o;
 
-final class b_2 implements com.google.firebase.components.h {
+import com.google.firebase.components.ComponentContainer;
+import com.google.firebase.components.ComponentFactory;
+
+final class b_2 implements ComponentFactory {
 
   /**
    * Holds no state, so one shared instance serves every container.
@@ -9,12 +12,12 @@ final class b_2 implements com.google.firebase.components.h {
 
   private b_2() {}
 
-  public static com.google.firebase.components.h b() {
+  public static ComponentFactory b() {
     return a;
   }
 
   @Override
-  public Object a(com.google.firebase.components.e container) {
-    return new c_2(container.b(f.class), d.a());
+  public Object create(ComponentContainer container) {
+    return new c_2(container.setOf(f.class), d.a());
   }
 }

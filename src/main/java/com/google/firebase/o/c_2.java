@@ -1,6 +1,7 @@
 package com.google.firebase.o;
 
-import com.google.firebase.components.q;
+import com.google.firebase.components.Component;
+import com.google.firebase.components.Dependency;
 
 import java.util.Iterator;
 import java.util.Set;
@@ -18,11 +19,8 @@ public class c_2 implements i {
   }
 
   /** Creates the component that provides {@link i}. */
-  public static com.google.firebase.components.d<i> b() {
-    com.google.firebase.components.d.b_2 builder = com.google.firebase.components.d.a(i.class);
-    builder.b(q.i(f.class));
-    builder.e(b_2.b());
-    return builder.c();
+  public static Component<i> b() {
+    return Component.builder(i.class).add(Dependency.setOf(f.class)).factory(b_2.b()).build();
   }
 
   @Override

@@ -2,7 +2,10 @@ package com.google.firebase.o;
 
 import android.content.Context;
 
-final class g implements com.google.firebase.components.h {
+import com.google.firebase.components.ComponentContainer;
+import com.google.firebase.components.ComponentFactory;
+
+final class g implements ComponentFactory {
 
   private final String a;
 
@@ -13,16 +16,16 @@ final class g implements com.google.firebase.components.h {
     this.b = extractor;
   }
 
-  public static com.google.firebase.components.h b(
+  public static ComponentFactory b(
       String libraryName, h.a_2 extractor) {
     return new g(libraryName, extractor);
   }
 
   @Override
-  public Object a(com.google.firebase.components.e container) {
+  public Object create(ComponentContainer container) {
     // The version is read from the container's Context when the component is created, not when it
     // is registered.
     return f.a(
-        a, b.a(container.a(Context.class)));
+        a, b.a(container.get(Context.class)));
   }
 }

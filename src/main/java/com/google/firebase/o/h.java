@@ -2,7 +2,8 @@ package com.google.firebase.o;
 
 import android.content.Context;
 
-import com.google.firebase.components.q;
+import com.google.firebase.components.Component;
+import com.google.firebase.components.Dependency;
 
 /** Creates components that provide library version entries. */
 public class h {
@@ -14,19 +15,18 @@ public class h {
   /**
    * The version is fixed now, so this needs no dependencies.
    */
-  public static com.google.firebase.components.d<?> a(String name, String version) {
-    return com.google.firebase.components.d.g(f.a(name, version), f.class);
+  public static Component<?> a(String name, String version) {
+    return Component.intoSet(f.a(name, version), f.class);
   }
 
   /**
    * The version comes from the Context at creation, so Context is declared as a dependency.
    */
-  public static com.google.firebase.components.d<?> b(
+  public static Component<?> b(
       String name, a_2<Context> extractor) {
-    com.google.firebase.components.d.b_2 builder = com.google.firebase.components.d.h(f.class);
-
-    builder.b(q.h(Context.class));
-    builder.e(g.b(name, extractor));
-    return builder.c();
+    return Component.intoSetBuilder(f.class)
+        .add(Dependency.required(Context.class))
+        .factory(g.b(name, extractor))
+        .build();
   }
 }

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 
+import com.google.firebase.components.Component;
 import com.google.firebase.components.ComponentRuntime;
 
 import org.junit.Test;
@@ -13,17 +14,24 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.util.List;
+
 @RunWith(RobolectricTestRunner.class)
 public class HeartbeatTest {
     private final Context context = RuntimeEnvironment.getApplication();
 
+    private f start() {
+        return new ComponentRuntime(Runnable::run, List.of(), Component.of(context, Context.class), d.b())
+                .get(f.class);
+    }
+
     @Test
     public void eachHeartbeatIsDueOnceADayAcrossRestarts() {
-        f heartbeats = new ComponentRuntime(context, d.b()).a(f.class);
+        f heartbeats = start();
         assertEquals(f.a_2.COMBINED, heartbeats.a("fire-test"));
         assertEquals(f.a_2.NONE, heartbeats.a("fire-test"));
         assertEquals(f.a_2.SDK, heartbeats.a("fire-other"));
-        f restarted = new ComponentRuntime(context, d.b()).a(f.class);
+        f restarted = start();
         assertEquals(f.a_2.NONE, restarted.a("fire-test"));
     }
 

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 
+import com.google.firebase.components.Component;
 import com.google.firebase.components.ComponentRuntime;
 
 import org.junit.Test;
@@ -12,6 +13,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.util.List;
 import java.util.Set;
 
 @RunWith(RobolectricTestRunner.class)
@@ -20,8 +22,9 @@ public class UserAgentTest {
 
     @Test
     public void joinsComponentVersionsThenRegisteredOnes() {
-        i userAgent = new ComponentRuntime(context, c_2.b(), h.a("fixed", "1.0"),
-                h.b("package", Context::getPackageName)).a(i.class);
+        i userAgent = new ComponentRuntime(Runnable::run, List.of(), Component.of(context, Context.class),
+                c_2.b(), h.a("fixed", "1.0"),
+                h.b("package", Context::getPackageName)).get(i.class);
         d.a().c("registered", "2.0");
         String joined = userAgent.a();
         assertTrue(joined, joined.startsWith("fixed/1.0 package/" + context.getPackageName() + " ")
