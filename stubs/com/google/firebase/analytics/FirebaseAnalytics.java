@@ -10,7 +10,8 @@ import android.util.Log;
 import com.google.firebase.components.Component;
 import com.google.firebase.components.ComponentContainer;
 import com.google.firebase.components.ComponentRuntime;
-import com.google.firebase.l.f;
+import com.google.firebase.heartbeatinfo.DefaultHeartBeatInfo;
+import com.google.firebase.heartbeatinfo.HeartBeatInfo;
 import com.google.firebase.o.h;
 import com.google.firebase.o.i;
 
@@ -27,7 +28,7 @@ public final class FirebaseAnalytics {
     com.google.firebase.o.d.a().c(a, b);
     d = new ComponentRuntime(Runnable::run, List.of(),
         Component.of(context, Context.class),
-        com.google.firebase.l.d.b(),
+        DefaultHeartBeatInfo.component(),
         com.google.firebase.o.c_2.b(),
         h.a("fire-core", b),
         h.b("android-target-sdk", c -> String.valueOf(c.getApplicationInfo().targetSdkVersion)));
@@ -43,7 +44,8 @@ public final class FirebaseAnalytics {
 
   /** Records an event. */
   public void a(String name, Bundle params) {
-    Log.i("FA", "Event " + name + " " + params + " heartbeat=" + d.get(f.class).a(a)
+    Log.i("FA", "Event " + name + " " + params
+        + " heartbeat=" + d.get(HeartBeatInfo.class).getHeartBeatCode(a)
         + " user-agent=" + d.get(i.class).a());
   }
 }

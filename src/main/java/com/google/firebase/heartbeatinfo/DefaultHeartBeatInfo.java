@@ -1,4 +1,4 @@
-package com.google.firebase.l;
+package com.google.firebase.heartbeatinfo;
 
 import android.content.Context;
 
@@ -15,20 +15,20 @@ import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
 
 /** Reports which kind of heartbeat is due for a given tag. */
-public class d implements f {
-  private static final ThreadFactory c = c_2.a();
+public class DefaultHeartBeatInfo implements HeartBeatInfo {
+  private static final ThreadFactory THREAD_FACTORY = HeartBeatThreadFactory.getInstance();
 
-  private Provider<g> a;
+  private Provider<HeartBeatInfoStorage> storageProvider;
 
-  private final Executor b;
+  private final Executor backgroundExecutor;
 
   /**
    * Runs at most one worker thread, which exits after 30 seconds idle; extra tasks wait in order
    * in the unbounded queue.
    */
-  d(Context context, Set<e> heartBeats) {
+  DefaultHeartBeatInfo(Context context, Set<HeartBeatConsumer> heartBeats) {
     this(
-        new Lazy<>(com.google.firebase.l.a_2.a(context)),
+        new Lazy<>(HeartBeatInfoStorageProvider.of(context)),
         heartBeats,
         new ThreadPoolExecutor(
             0,
@@ -36,20 +36,22 @@ public class d implements f {
             30,
             TimeUnit.SECONDS,
             new LinkedBlockingQueue<>(),
-            c));
+            THREAD_FACTORY));
   }
 
-  d(
-      Provider<g> storageProvider, Set<e> heartBeats, Executor executor) {
-    this.a = storageProvider;
-    this.b = executor;
+  DefaultHeartBeatInfo(
+      Provider<HeartBeatInfoStorage> storageProvider,
+      Set<HeartBeatConsumer> heartBeats,
+      Executor executor) {
+    this.storageProvider = storageProvider;
+    this.backgroundExecutor = executor;
   }
 
-  public static Component<f> b() {
-    return Component.builder(f.class)
+  public static Component<HeartBeatInfo> component() {
+    return Component.builder(HeartBeatInfo.class)
         .add(Dependency.required(Context.class))
-        .add(Dependency.setOf(e.class))
-        .factory(b_2.b())
+        .add(Dependency.setOf(HeartBeatConsumer.class))
+        .factory(DefaultHeartBeatInfoFactory.getInstance())
         .build();
   }
 
@@ -57,21 +59,22 @@ public class d implements f {
    * Reads the clock once so the tag check and the global check judge the same moment.
    */
   @Override
-  public f.a_2 a(String heartBeatTag) {
+  public HeartBeat getHeartBeatCode(String heartBeatTag) {
     long currentTimeMillis = System.currentTimeMillis();
     boolean shouldSendSdkHeartBeat =
-        a.get().d(heartBeatTag, currentTimeMillis);
-    boolean shouldSendGlobalHeartBeat = a.get().c(currentTimeMillis);
+        storageProvider.get().shouldSendSdkHeartBeat(heartBeatTag, currentTimeMillis);
+    boolean shouldSendGlobalHeartBeat =
+        storageProvider.get().shouldSendGlobalHeartBeat(currentTimeMillis);
     // Order matters: both due gives COMBINED, then GLOBAL alone, then SDK alone, else NONE.
     if (shouldSendSdkHeartBeat && shouldSendGlobalHeartBeat) {
-      return f.a_2.COMBINED;
+      return HeartBeat.COMBINED;
     }
     if (shouldSendGlobalHeartBeat) {
-      return f.a_2.GLOBAL;
+      return HeartBeat.GLOBAL;
     }
     if (shouldSendSdkHeartBeat) {
-      return f.a_2.SDK;
+      return HeartBeat.SDK;
     }
-    return f.a_2.NONE;
+    return HeartBeat.NONE;
   }
 }
