@@ -12,8 +12,10 @@ import com.google.firebase.components.ComponentContainer;
 import com.google.firebase.components.ComponentRuntime;
 import com.google.firebase.heartbeatinfo.DefaultHeartBeatInfo;
 import com.google.firebase.heartbeatinfo.HeartBeatInfo;
-import com.google.firebase.o.h;
-import com.google.firebase.o.i;
+import com.google.firebase.platforminfo.DefaultUserAgentPublisher;
+import com.google.firebase.platforminfo.GlobalLibraryVersionRegistrar;
+import com.google.firebase.platforminfo.LibraryVersionComponent;
+import com.google.firebase.platforminfo.UserAgentPublisher;
 
 import java.util.List;
 
@@ -25,13 +27,14 @@ public final class FirebaseAnalytics {
   private final ComponentContainer d;
 
   private FirebaseAnalytics(Context context) {
-    com.google.firebase.o.d.a().c(a, b);
+    GlobalLibraryVersionRegistrar.getInstance().registerVersion(a, b);
     d = new ComponentRuntime(Runnable::run, List.of(),
         Component.of(context, Context.class),
         DefaultHeartBeatInfo.component(),
-        com.google.firebase.o.c_2.b(),
-        h.a("fire-core", b),
-        h.b("android-target-sdk", c -> String.valueOf(c.getApplicationInfo().targetSdkVersion)));
+        DefaultUserAgentPublisher.component(),
+        LibraryVersionComponent.create("fire-core", b),
+        LibraryVersionComponent.fromContext("android-target-sdk",
+            c -> String.valueOf(c.getApplicationInfo().targetSdkVersion)));
   }
 
   /** One instance per process. */
@@ -46,6 +49,6 @@ public final class FirebaseAnalytics {
   public void a(String name, Bundle params) {
     Log.i("FA", "Event " + name + " " + params
         + " heartbeat=" + d.get(HeartBeatInfo.class).getHeartBeatCode(a)
-        + " user-agent=" + d.get(i.class).a());
+        + " user-agent=" + d.get(UserAgentPublisher.class).getUserAgent());
   }
 }
