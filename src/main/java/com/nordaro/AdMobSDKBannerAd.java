@@ -9,11 +9,11 @@ import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 
-import com.google.android.gms.ads.c_2;
-import com.google.android.gms.ads.f;
-import com.google.android.gms.ads.g;
-import com.google.android.gms.ads.i;
-import com.google.android.gms.ads.o;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.LoadAdError;
 
 import org.cocos2dx.javascript.AppActivity;
 
@@ -25,7 +25,7 @@ public class AdMobSDKBannerAd {
     private Context mContext = null;
     private String adId = "ca-app-pub-3940256099942544/6300978111";
 
-    private i mAdView;
+    private AdView mAdView;
 
     private void tryAgain() {
         //延时5秒
@@ -55,41 +55,41 @@ public class AdMobSDKBannerAd {
         mAdView = ((AppActivity) mContext).getBannerAdView(this.adId);
 
 
-        f.a_2 builder = new f.a_2();
-        builder.c("B3EEABB8EE11C2BE770B684D95219ECB");
+        AdRequest.Builder builder = new AdRequest.Builder();
+        builder.addTestDevice("B3EEABB8EE11C2BE770B684D95219ECB");
 
-        mAdView.b(builder.d());
+        mAdView.loadAd(builder.build());
 
 
 
-        mAdView.setAdListener(new c_2() {
+        mAdView.setAdListener(new AdListener() {
             @Override
-            public void A() {
+            public void onAdClosed() {
                 Log.d("AdMobSDKBannerAd", "onAdClosed: ");
             }
 
             @Override
-            public void G(o error) {
+            public void onAdFailedToLoad(LoadAdError error) {
                 Log.d("AdMobSDKBannerAd", "onAdFailedToLoad: ");
             }
 
             @Override
-            public void M() {
+            public void onAdLeftApplication() {
                 Log.d("AdMobSDKBannerAd", "onAdLeftApplication: ");
             }
 
             @Override
-            public void N() {
+            public void onAdLoaded() {
                 Log.d("AdMobSDKBannerAd", "onAdLoaded: ");
             }
 
             @Override
-            public void P() {
+            public void onAdOpened() {
                 Log.d("AdMobSDKBannerAd", "onAdOpened: ");
             }
 
             @Override
-            public void r() {
+            public void onAdClicked() {
                 Log.d("AdMobSDKBannerAd", "onAdClicked: ");
             }
         });
@@ -107,13 +107,13 @@ public class AdMobSDKBannerAd {
         //广告变量定义
         LinearLayout adLayout = new LinearLayout((Activity) mContext);
         adLayout.setOrientation(LinearLayout.VERTICAL);
-        mAdView = new i((Activity) mContext);
-        mAdView.setAdSize(g.m);
+        mAdView = new AdView((Activity) mContext);
+        mAdView.setAdSize(AdSize.BANNER);
         mAdView.setAdUnitId(adId);
-        f.a_2 builder = new f.a_2();
-        builder.c("B3EEABB8EE11C2BE770B684D95219ECB");
+        AdRequest.Builder builder = new AdRequest.Builder();
+        builder.addTestDevice("B3EEABB8EE11C2BE770B684D95219ECB");
         adLayout.addView(mAdView);
-        mAdView.b(builder.d());
+        mAdView.loadAd(builder.build());
         FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(
                 FrameLayout.LayoutParams.MATCH_PARENT,
                 FrameLayout.LayoutParams.WRAP_CONTENT);

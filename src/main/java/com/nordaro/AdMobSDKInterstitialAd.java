@@ -4,13 +4,13 @@ import android.content.Context;
 import android.os.Handler;
 import android.util.Log;
 
-import com.google.android.gms.ads.c_2;
-import com.google.android.gms.ads.f;
-import com.google.android.gms.ads.n;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.InterstitialAd;
 
 public class AdMobSDKInterstitialAd {
     private String adId = "ca-app-pub-3940256099942544/1033173712";
-    private n mInterstitialAd;
+    private InterstitialAd mInterstitialAd;
     /**
      * Must run on a thread with a Looper. After 5 seconds it requests a fresh ad on the same
      * object.
@@ -22,8 +22,8 @@ public class AdMobSDKInterstitialAd {
             @Override
             public void run() {
                 Log.d("mInterstitialAd", "run: ");
-                f adRequest = new f.a_2().d();
-                mInterstitialAd.c(adRequest);
+                AdRequest adRequest = new AdRequest.Builder().build();
+                mInterstitialAd.loadAd(adRequest);
             }
         };
         handler.postDelayed(runnable, 5000);
@@ -32,39 +32,39 @@ public class AdMobSDKInterstitialAd {
         if (adId != null) {
             this.adId = adId;
         }
-        mInterstitialAd = new n(context);
-        mInterstitialAd.f(this.adId);
-        f adRequest = new f.a_2().d();
-        mInterstitialAd.c(adRequest);
+        mInterstitialAd = new InterstitialAd(context);
+        mInterstitialAd.setAdUnitId(this.adId);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        mInterstitialAd.loadAd(adRequest);
         // Closing the ad and a failed load both reload it, so failures retry every 5 seconds with
         // no limit.
-        mInterstitialAd.d(new c_2() {
+        mInterstitialAd.setAdListener(new AdListener() {
             @Override
-            public void A() {
+            public void onAdClosed() {
                 Log.d("TAG", "onAdClosed: ");
                 tryAgain();
             }
 
             @Override
-            public void M() {
+            public void onAdLeftApplication() {
             }
 
             @Override
-            public void r() {
+            public void onAdClicked() {
             }
 
             @Override
-            public void P() {
+            public void onAdOpened() {
             }
 
             @Override
-            public void N() {
+            public void onAdLoaded() {
                 Log.d("showInterstitialAd", "onAdLoaded: ");
 
             }
 
             @Override
-            public void E(int i) {
+            public void onAdFailedToLoad(int errorCode) {
                 Log.d("showInterstitialAd", "onAdFailedToLoad: ");
                 tryAgain();
             }
@@ -75,8 +75,8 @@ public class AdMobSDKInterstitialAd {
      * Shows only once loaded; otherwise the call does nothing and starts no load.
      */
     public void showAd() {
-        if (mInterstitialAd != null && mInterstitialAd.b()) {
-            mInterstitialAd.i();
+        if (mInterstitialAd != null && mInterstitialAd.isLoaded()) {
+            mInterstitialAd.show();
 
         }
 

@@ -5,16 +5,17 @@ import android.content.Context;
 import android.os.Handler;
 import android.util.Log;
 
-import com.google.android.gms.ads.a_2;
-import com.google.android.gms.ads.f;
-import com.google.android.gms.ads.i0.b_2;
-import com.google.android.gms.ads.i0.c_2;
-import com.google.android.gms.ads.i0.d;
-import com.google.android.gms.ads.o;
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.rewarded.RewardItem;
+import com.google.android.gms.ads.rewarded.RewardedAd;
+import com.google.android.gms.ads.rewarded.RewardedAdCallback;
+import com.google.android.gms.ads.rewarded.RewardedAdLoadCallback;
 
 public class AdMobSDKRewardedAd {
     private Context mContext = null;
-    private b_2 rewardedAd;
+    private RewardedAd rewardedAd;
 
 
     private String adId = "ca-app-pub-3940256099942544/5224354917";
@@ -40,21 +41,21 @@ public class AdMobSDKRewardedAd {
      * Each call makes a new ad object. Loading is asynchronous, so the returned ad may not be
      * ready yet.
      */
-    public b_2 createAndLoadRewardedAd() {
-        b_2 rewardedAd = new b_2(mContext, adId);
-        d adLoadCallback = new d() {
+    public RewardedAd createAndLoadRewardedAd() {
+        RewardedAd rewardedAd = new RewardedAd(mContext, adId);
+        RewardedAdLoadCallback adLoadCallback = new RewardedAdLoadCallback() {
             @Override
-            public void e() {
+            public void onRewardedAdLoaded() {
                 Log.d("AdMobSDKRewardedAd", "onRewardedAdLoaded: ");
             }
 
             @Override
-            public void d(o adError) {
+            public void onRewardedAdFailedToLoad(LoadAdError adError) {
                 Log.d("AdMobSDKRewardedAd", "onRewardedAdFailedToLoad: ");
                 tryAgain();
             }
         };
-        rewardedAd.a(new f.a_2().d(), adLoadCallback);
+        rewardedAd.loadAd(new AdRequest.Builder().build(), adLoadCallback);
         return rewardedAd;
     }
 
@@ -74,29 +75,29 @@ public class AdMobSDKRewardedAd {
     }
 
     /**
-     * Requires init first. When callback a fires, a replacement ad starts loading.
+     * Requires init first. When the ad closes, a replacement ad starts loading.
      */
     public void showAd() {
-        c_2 adCallback = new c_2() {
+        RewardedAdCallback adCallback = new RewardedAdCallback() {
             @Override
-            public void a() {
+            public void onRewardedAdClosed() {
                 createNewAd();
             }
 
             @Override
-            public void c(a_2 adError) {
+            public void onRewardedAdFailedToShow(AdError adError) {
             }
 
             @Override
-            public void d() {
+            public void onRewardedAdOpened() {
             }
 
             @Override
-            public void e(com.google.android.gms.ads.i0.a_2 rewardItem) {
+            public void onUserEarnedReward(RewardItem rewardItem) {
             }
         };
 
         // mContext must be an activity or this cast throws.
-        rewardedAd.b((Activity) mContext, adCallback);
+        rewardedAd.show((Activity) mContext, adCallback);
     }
 }

@@ -3,10 +3,10 @@ package com.nordaro;
 import android.app.Activity;
 import android.content.Context;
 
-import com.google.android.gms.ads.d0.b_2;
-import com.google.android.gms.ads.d0.c_2;
-import com.google.android.gms.ads.i;
-import com.google.android.gms.ads.q;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
 import org.cocos2dx.javascript.AppActivity;
 
@@ -24,7 +24,7 @@ public class SDKManager {
 
     private String bannerAdId = "YOUR_BANNER_AD_UNIT_ID";
     private String umAppKey = "YOUR_APP_KEY";
-    private i adView;
+    private AdView adView;
     private static SDKManager instance;
 
     /**
@@ -43,9 +43,9 @@ public class SDKManager {
      */
     public void init(Context context) {
         mCcontext = context;
-        q.a(context, new c_2() {
+        MobileAds.initialize(context, new OnInitializationCompleteListener() {
             @Override
-            public void a(b_2 initializationStatus) {
+            public void onInitializationComplete(InitializationStatus initializationStatus) {
             }
         });
 

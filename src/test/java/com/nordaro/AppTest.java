@@ -11,7 +11,7 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 
-import com.google.android.gms.ads.i;
+import com.google.android.gms.ads.AdView;
 
 import org.cocos2dx.javascript.AppActivity;
 import org.junit.Before;
@@ -57,7 +57,7 @@ public class AppTest {
         assertEquals(1, count("AdMobSDKRewardedAd", "onRewardedAdLoaded: "));
         assertEquals(1, count("AdMobSDKBannerAd", "onAdLoaded: "));
         View banner = content.getChildAt(content.getChildCount() - 1);
-        assertTrue(banner instanceof i);
+        assertTrue(banner instanceof AdView);
         assertEquals(Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL,
                 ((FrameLayout.LayoutParams) banner.getLayoutParams()).gravity);
     }
@@ -112,7 +112,7 @@ public class AppTest {
         View layout = content.getChildAt(content.getChildCount() - 1);
         assertEquals(View.INVISIBLE, layout.getVisibility());
         assertEquals(Gravity.BOTTOM, ((FrameLayout.LayoutParams) layout.getLayoutParams()).gravity);
-        assertTrue(((LinearLayout) layout).getChildAt(0) instanceof i);
+        assertTrue(((LinearLayout) layout).getChildAt(0) instanceof AdView);
     }
 
     @Test

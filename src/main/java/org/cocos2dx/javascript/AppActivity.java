@@ -5,8 +5,8 @@ import android.os.Bundle;
 import android.view.Gravity;
 import android.widget.FrameLayout;
 
-import com.google.android.gms.ads.g;
-import com.google.android.gms.ads.i;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
 import com.nordaro.SDKManager;
 
 /** The activity that Android launches; the game's engine runs in it. */
@@ -31,9 +31,9 @@ public class AppActivity extends Activity {
     }
 
     /** A new banner view for the ad unit, added at the bottom of the content view. */
-    public i getBannerAdView(String adId) {
-        i adView = new i(this);
-        adView.setAdSize(g.m);
+    public AdView getBannerAdView(String adId) {
+        AdView adView = new AdView(this);
+        adView.setAdSize(AdSize.BANNER);
         adView.setAdUnitId(adId);
         addContentView(adView, new FrameLayout.LayoutParams(
                 FrameLayout.LayoutParams.WRAP_CONTENT,

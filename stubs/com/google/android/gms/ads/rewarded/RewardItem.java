@@ -1,4 +1,4 @@
 // Stand-in for the Google Mobile Ads SDK: the reward that a rewarded ad gives.
-package com.google.android.gms.ads.i0;
+package com.google.android.gms.ads.rewarded;
 
-public class a_2 {}
+public class RewardItem {}

@@ -1,4 +1,4 @@
 // Stand-in for the Google Mobile Ads SDK: an ad error.
 package com.google.android.gms.ads;
 
-public class a_2 {}
+public class AdError {}

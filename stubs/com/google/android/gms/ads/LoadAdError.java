@@ -1,4 +1,4 @@
 // Stand-in for the Google Mobile Ads SDK: an error in loading an ad.
 package com.google.android.gms.ads;
 
-public class o extends a_2 {}
+public class LoadAdError extends AdError {}

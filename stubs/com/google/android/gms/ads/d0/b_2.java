@@ -1,4 +1,0 @@
-// Stand-in for the Google Mobile Ads SDK: the initialisation status.
-package com.google.android.gms.ads.d0;
-
-public class b_2 {}
