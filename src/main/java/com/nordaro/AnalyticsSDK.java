@@ -46,7 +46,7 @@ public class AnalyticsSDK {
         try {
             Bundle params = new Bundle();
             params.putString(eventID,eventData);
-            analytics.a(eventID,params);
+            analytics.logEvent(eventID,params);
         }catch (Exception e) {
             e.printStackTrace();
         }

@@ -1,6 +1,6 @@
-// Stand-in for Firebase Analytics (an analytics service). Like Firebase,
-// it runs the component container behind analytics, which makes the heartbeat and user-agent
-// components; each event it records carries both, as an upload would.
+// Stand-in for Firebase Analytics (an analytics service). Like Firebase, it runs the component
+// container behind analytics, which makes the heartbeat and user-agent components; each event it
+// records carries both, as an upload would.
 package com.google.firebase.analytics;
 
 import android.content.Context;
@@ -20,35 +20,35 @@ import com.google.firebase.platforminfo.UserAgentPublisher;
 import java.util.List;
 
 public final class FirebaseAnalytics {
-  private static final String a = "fire-analytics";
-  private static final String b = "1.0-stand-in";
-  private static FirebaseAnalytics c;
+  private static final String LIBRARY_NAME = "fire-analytics";
+  private static final String VERSION = "1.0-stand-in";
+  private static FirebaseAnalytics instance;
 
-  private final ComponentContainer d;
+  private final ComponentContainer container;
 
   private FirebaseAnalytics(Context context) {
-    GlobalLibraryVersionRegistrar.getInstance().registerVersion(a, b);
-    d = new ComponentRuntime(Runnable::run, List.of(),
+    GlobalLibraryVersionRegistrar.getInstance().registerVersion(LIBRARY_NAME, VERSION);
+    container = new ComponentRuntime(Runnable::run, List.of(),
         Component.of(context, Context.class),
         DefaultHeartBeatInfo.component(),
         DefaultUserAgentPublisher.component(),
-        LibraryVersionComponent.create("fire-core", b),
+        LibraryVersionComponent.create("fire-core", VERSION),
         LibraryVersionComponent.fromContext("android-target-sdk",
-            c -> String.valueOf(c.getApplicationInfo().targetSdkVersion)));
+            app -> String.valueOf(app.getApplicationInfo().targetSdkVersion)));
   }
 
   /** One instance per process. */
   public static synchronized FirebaseAnalytics getInstance(Context context) {
-    if (c == null) {
-      c = new FirebaseAnalytics(context.getApplicationContext());
+    if (instance == null) {
+      instance = new FirebaseAnalytics(context.getApplicationContext());
     }
-    return c;
+    return instance;
   }
 
   /** Records an event. */
-  public void a(String name, Bundle params) {
+  public void logEvent(String name, Bundle params) {
     Log.i("FA", "Event " + name + " " + params
-        + " heartbeat=" + d.get(HeartBeatInfo.class).getHeartBeatCode(a)
-        + " user-agent=" + d.get(UserAgentPublisher.class).getUserAgent());
+        + " heartbeat=" + container.get(HeartBeatInfo.class).getHeartBeatCode(LIBRARY_NAME)
+        + " user-agent=" + container.get(UserAgentPublisher.class).getUserAgent());
   }
 }
