@@ -1,6 +1,5 @@
 package com.nordaro;
 
-import android.app.Activity;
 import android.content.Context;
 import android.os.Handler;
 import android.util.Log;
@@ -19,7 +18,7 @@ import org.cocos2dx.javascript.AppActivity;
 
 /**
  * Banner ad wrapper; init must run before loadBannerAd, because both cast the stored Context to an
- * activity.
+ * AppActivity.
  */
 public class AdMobSDKBannerAd {
     private Context mContext = null;
@@ -55,10 +54,9 @@ public class AdMobSDKBannerAd {
         mAdView = ((AppActivity) mContext).getBannerAdView(this.adId);
 
 
-        AdRequest.Builder builder = new AdRequest.Builder();
-        builder.addTestDevice("B3EEABB8EE11C2BE770B684D95219ECB");
-
-        mAdView.loadAd(builder.build());
+        mAdView.loadAd(new AdRequest.Builder()
+                .addTestDevice("B3EEABB8EE11C2BE770B684D95219ECB")
+                .build());
 
 
 
@@ -105,15 +103,15 @@ public class AdMobSDKBannerAd {
     public void loadBannerAd() {
 
         //广告变量定义
-        LinearLayout adLayout = new LinearLayout((Activity) mContext);
+        LinearLayout adLayout = new LinearLayout(mContext);
         adLayout.setOrientation(LinearLayout.VERTICAL);
-        mAdView = new AdView((Activity) mContext);
+        mAdView = new AdView(mContext);
         mAdView.setAdSize(AdSize.BANNER);
         mAdView.setAdUnitId(adId);
-        AdRequest.Builder builder = new AdRequest.Builder();
-        builder.addTestDevice("B3EEABB8EE11C2BE770B684D95219ECB");
         adLayout.addView(mAdView);
-        mAdView.loadAd(builder.build());
+        mAdView.loadAd(new AdRequest.Builder()
+                .addTestDevice("B3EEABB8EE11C2BE770B684D95219ECB")
+                .build());
         FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(
                 FrameLayout.LayoutParams.MATCH_PARENT,
                 FrameLayout.LayoutParams.WRAP_CONTENT);

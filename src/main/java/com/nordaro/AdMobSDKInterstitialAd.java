@@ -22,8 +22,7 @@ public class AdMobSDKInterstitialAd {
             @Override
             public void run() {
                 Log.d("mInterstitialAd", "run: ");
-                AdRequest adRequest = new AdRequest.Builder().build();
-                mInterstitialAd.loadAd(adRequest);
+                mInterstitialAd.loadAd(new AdRequest.Builder().build());
             }
         };
         handler.postDelayed(runnable, 5000);
@@ -34,8 +33,7 @@ public class AdMobSDKInterstitialAd {
         }
         mInterstitialAd = new InterstitialAd(context);
         mInterstitialAd.setAdUnitId(this.adId);
-        AdRequest adRequest = new AdRequest.Builder().build();
-        mInterstitialAd.loadAd(adRequest);
+        mInterstitialAd.loadAd(new AdRequest.Builder().build());
         // Closing the ad and a failed load both reload it, so failures retry every 5 seconds with
         // no limit.
         mInterstitialAd.setAdListener(new AdListener() {

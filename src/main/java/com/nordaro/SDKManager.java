@@ -11,7 +11,7 @@ import com.google.android.gms.ads.initialization.OnInitializationCompleteListene
 import org.cocos2dx.javascript.AppActivity;
 
 public class SDKManager {
-    private Context mCcontext = null;
+    private Context mContext = null;
     private AdMobSDKInterstitialAd interstitialAd = null;
     private AdMobSDKRewardedAd rewardedAd = null;
     private AdMobSDKBannerAd bannerAd = null;
@@ -42,7 +42,7 @@ public class SDKManager {
      * without waiting for the initialization callback.
      */
     public void init(Context context) {
-        mCcontext = context;
+        mContext = context;
         MobileAds.initialize(context, new OnInitializationCompleteListener() {
             @Override
             public void onInitializationComplete(InitializationStatus initializationStatus) {
@@ -69,11 +69,11 @@ public class SDKManager {
         AnalyticsSDK.getInstance().onResume(context);
     }
     /**
-     * Switches to the UI thread to show the ad. Before init, mCcontext is null and nothing is
+     * Switches to the UI thread to show the ad. Before init, mContext is null and nothing is
      * shown.
      */
     public void showInterstitialAd() {
-        Activity gameContext = (AppActivity) mCcontext;
+        Activity gameContext = (AppActivity) mContext;
         if (gameContext != null) {
             gameContext.runOnUiThread(new Runnable() {
                 @Override
@@ -91,7 +91,7 @@ public class SDKManager {
      * Same pattern; a context that is not an AppActivity throws on the cast.
      */
     public void showRewardedAd() {
-        Activity gameContext = (AppActivity) mCcontext;
+        Activity gameContext = (AppActivity) mContext;
         if (gameContext != null) {
             gameContext.runOnUiThread(new Runnable() {
                 @Override
